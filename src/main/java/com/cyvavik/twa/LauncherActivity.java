@@ -1,0 +1,23 @@
+package com.cyvavik.twa;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import n.h_2;
+
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri h() {
+        return super.h();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        int sdkInt = Build.VERSION.SDK_INT;
+        // Set after super.onCreate, so it replaces any orientation requested during that call.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+}
