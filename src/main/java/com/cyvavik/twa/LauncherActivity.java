@@ -2,7 +2,6 @@ package com.cyvavik.twa;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import n.h_2;
@@ -16,7 +15,6 @@ public class LauncherActivity extends h_2 {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int sdkInt = Build.VERSION.SDK_INT;
         // Set after super.onCreate, so it replaces any orientation requested during that call.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
