@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class h_2 extends Activity {
-    protected Uri h() {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("DEFAULT_URL"));
     }
@@ -15,7 +15,7 @@ public class h_2 extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        startActivity(new Intent(Intent.ACTION_VIEW, h()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }

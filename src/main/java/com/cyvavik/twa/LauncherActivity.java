@@ -8,8 +8,8 @@ import n.h_2;
 
 public class LauncherActivity extends h_2 {
     @Override
-    protected Uri h() {
-        return super.h();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
