@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity {
+public class LauncherActivity extends Activity {
     protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("DEFAULT_URL"));
